@@ -7,8 +7,6 @@ import android.view.View;
 
 /** A banner slot for layouts. It serves no ads: a load never completes and the listener is never called. */
 public class AdView extends View {
-    private AdListener adListener;
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -17,6 +15,5 @@ public class AdView extends View {
     }
 
     public void setAdListener(AdListener listener) {
-        adListener = listener;
     }
 }

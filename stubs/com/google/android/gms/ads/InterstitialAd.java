@@ -5,21 +5,16 @@ import android.content.Context;
 
 /** A full-screen ad. It serves none: a load never completes, isLoaded() is false and show() does nothing. */
 public class InterstitialAd {
-    private String adUnitId;
-    private AdListener adListener;
-
     public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void loadAd(AdRequest request) {
     }
 
     public void setAdListener(AdListener listener) {
-        adListener = listener;
     }
 
     public boolean isLoaded() {
