@@ -116,6 +116,15 @@ public class AppTest {
     }
 
     @Test
+    public void pagingAwayAndBackKeepsEachListOnce() throws Exception {
+        Activity activity = launch();
+        list(activity, 2);
+        RecyclerView math = list(activity, 0);
+        assertEquals(12, math.getAdapter().getItemCount());
+        assertEquals(24, list(activity, 2).getAdapter().getItemCount());
+    }
+
+    @Test
     public void longPressOpensNothing() throws Exception {
         Activity activity = launch();
         press(list(activity, 0), 1, 2000);

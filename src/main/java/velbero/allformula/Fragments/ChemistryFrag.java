@@ -82,6 +82,7 @@ public class ChemistryFrag extends Fragment{
         }));
         // Runs after setAdapter with no notify call. The rows still appear because the adapter
         // holds this same list and the first layout pass happens after onCreateView returns.
+        topiclist.clear();
         prepareTopic();
         return v;
     }

@@ -78,6 +78,7 @@ public class MathFrag extends Fragment{
         }));
         // No notify call is needed here. The adapter shares this list, and the first layout runs
         // after onCreateView returns.
+        topiclist.clear();
         prepareTopic();
         return v;
     }

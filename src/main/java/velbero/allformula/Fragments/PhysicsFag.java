@@ -76,6 +76,7 @@ public class PhysicsFag extends Fragment{
         }));
         // Filled after setAdapter without a notify call. This works because the adapter shares
         // this list and the first layout follows onCreateView.
+        topiclist.clear();
         prepareTopic();
         return v;
     }
