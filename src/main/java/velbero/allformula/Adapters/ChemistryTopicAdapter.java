@@ -17,7 +17,7 @@ import velbero.allformula.widget.MyBoldTextView;
  */
 public class ChemistryTopicAdapter extends RecyclerView.Adapter<ChemistryTopicAdapter.MyViewHolder> {
 
-    private List<ChemistryTopicHolder> moviesList;
+    private List<ChemistryTopicHolder> topicList;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public MyBoldTextView title,Num;
@@ -30,10 +30,10 @@ public class ChemistryTopicAdapter extends RecyclerView.Adapter<ChemistryTopicAd
     }
 
 
-    public ChemistryTopicAdapter(List<ChemistryTopicHolder> moviesList) {
+    public ChemistryTopicAdapter(List<ChemistryTopicHolder> topicList) {
         // The list is kept by reference, not copied, so rows the owner appends to it later are the
         // ones that get drawn.
-        this.moviesList = moviesList;
+        this.topicList = topicList;
     }
 
     @Override
@@ -48,7 +48,7 @@ public class ChemistryTopicAdapter extends RecyclerView.Adapter<ChemistryTopicAd
     public void onBindViewHolder(ChemistryTopicAdapter.MyViewHolder holder, int position) {
         // RecyclerView keeps position below getItemCount, which is the list size, so this lookup
         // stays in range.
-        ChemistryTopicHolder topicholders = moviesList.get(position);
+        ChemistryTopicHolder topicholders = topicList.get(position);
         holder.title.setText(topicholders.getTitle());
         holder.Num.setText(topicholders.getNumber());
 
@@ -56,6 +56,6 @@ public class ChemistryTopicAdapter extends RecyclerView.Adapter<ChemistryTopicAd
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return topicList.size();
     }
 }

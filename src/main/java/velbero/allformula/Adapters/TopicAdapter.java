@@ -17,7 +17,7 @@ import velbero.allformula.widget.MyBoldTextView;
  */
 public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.MyViewHolder> {
 
-    private List<TopicHolder> moviesList;
+    private List<TopicHolder> topicList;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public MyBoldTextView title,Num;
@@ -30,10 +30,10 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.MyViewHolder
     }
 
 
-    public TopicAdapter(List<TopicHolder> moviesList) {
+    public TopicAdapter(List<TopicHolder> topicList) {
         // Stores the caller's list itself, so items appended to it after construction are what the
         // rows show.
-        this.moviesList = moviesList;
+        this.topicList = topicList;
     }
 
     @Override
@@ -47,7 +47,7 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.MyViewHolder
     @Override
     public void onBindViewHolder(TopicAdapter.MyViewHolder holder, int position) {
         // Position is bounded by getItemCount, the list size, so get never runs past the end.
-        TopicHolder topicholders = moviesList.get(position);
+        TopicHolder topicholders = topicList.get(position);
         holder.title.setText(topicholders.getTitle());
         holder.Num.setText(topicholders.getNumber());
 
@@ -55,6 +55,6 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.MyViewHolder
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return topicList.size();
     }
 }
