@@ -3,7 +3,7 @@ package velbero.allformula.Adapters;
 import android.content.Context;
 
 /**
- * Draws a divider between list rows; orientation 1 is vertical. The support library's decoration
+ * Draws a divider between list rows in the given orientation. The support library's decoration
  * does the drawing.
  */
 public class DividerItemDecoration extends android.support.v7.widget.DividerItemDecoration {
