@@ -43,8 +43,8 @@ public class AllDataShow extends AppCompatActivity {
             Ads Work Close
         */
 
-        LoadTopics = (WebView) findViewById(R.id.LoadData);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        LoadTopics = findViewById(R.id.LoadData);
+        toolbar = findViewById(R.id.toolbar);
         // The toolbar must be set as the action bar before getSupportActionBar is used, or that
         // call returns null.
         setSupportActionBar(toolbar);
@@ -198,7 +198,7 @@ public class AllDataShow extends AppCompatActivity {
      Banner Ads Start
      */
     public void BannerAds() {
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The banner is made visible only once an ad has actually loaded.

@@ -34,11 +34,11 @@ public class DataShowOnline extends AppCompatActivity
         // their listeners.
         CallAds();
 
-        LoadTopics = (WebView)findViewById(R.id.LoadData);
-        progress = (ProgressBar)findViewById(R.id.progressBar);
+        LoadTopics = findViewById(R.id.LoadData);
+        progress = findViewById(R.id.progressBar);
         // The bar stays hidden until MyBrowser.onPageStarted shows it for the first page load.
         progress.setVisibility(View.GONE);
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The toolbar is installed as the action bar here. The getSupportActionBar calls below,
         // and the title updates in the loaders, depend on this step.
         setSupportActionBar(toolbar);
@@ -418,7 +418,7 @@ public class DataShowOnline extends AppCompatActivity
     //this is bannerads method
     public void BannerAds()
     {
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         // This local variable shadows the adRequest field. The field only ever holds the
         // interstitial's request.
         AdRequest adRequest = new AdRequest.Builder().build();

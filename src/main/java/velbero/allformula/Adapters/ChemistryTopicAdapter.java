@@ -24,8 +24,8 @@ public class ChemistryTopicAdapter extends RecyclerView.Adapter<ChemistryTopicAd
 
         public MyViewHolder(View view) {
             super(view);
-            title = (MyBoldTextView) view.findViewById(R.id.ContentText);
-            Num = (MyBoldTextView) view.findViewById(R.id.num);
+            title = view.findViewById(R.id.ContentText);
+            Num = view.findViewById(R.id.num);
         }
     }
 

@@ -39,7 +39,7 @@ public class ChemistryFrag extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         v = inflater.inflate(R.layout.fragment_chemistry, container, false);
-        recyclerView = (RecyclerView) v.findViewById(R.id.recyclerview);
+        recyclerView = v.findViewById(R.id.recyclerview);
         // The adapter wraps topiclist directly. prepareTopic fills that same list further down in
         // this method.
         mAdapter = new ChemistryTopicAdapter(topiclist);

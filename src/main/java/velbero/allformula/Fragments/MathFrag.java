@@ -40,7 +40,7 @@ public class MathFrag extends Fragment{
         // The adapter is created before the list is filled. It reads topiclist by reference, so
         // later additions still show.
         mAdapter = new TopicAdapter(topiclist);
-        recyclerView = (RecyclerView) v.findViewById(R.id.recyclerview);
+        recyclerView = v.findViewById(R.id.recyclerview);
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(mLayoutManager);
